@@ -128,11 +128,11 @@ public class myZipCodeFile {
 		zipInt2 = Integer.parseInt(diffStr);
 
 		min = Math.abs(zipInt1 - zipInt2);
-		//run through the rest of the list to find the closest
+		//run through the whole list to find the closest
 		min = 99999;
 			
-		// Starts at index 1, so the first entry in the list is never a candidate.
-		for (int i = 1; i < zipCodes.size(); i++){
+		// Starts at index 0, so every entry in the list is a candidate.
+		for (int i = 0; i < zipCodes.size(); i++){
 			diffStr = ((myZipCode) zipCodes.get(i)).getZipCode();
 			zipInt2 = Integer.parseInt(diffStr);
 			diff = Math.abs(zipInt1 - zipInt2);

@@ -33,4 +33,9 @@ public class myZipCodeFileTest {
 	public void findClosestSkipsEnteredZip(){
 		assertEquals("07002", zip.findClosest("07003"));
 	}
+	//option 3: the first entry of the file is a candidate too
+	@Test
+	public void findClosestConsidersFirstEntry(){
+		assertEquals("07001", zip.findClosest("07000"));
+	}
 }
