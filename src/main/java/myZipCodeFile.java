@@ -43,12 +43,12 @@ public class myZipCodeFile {
 			boolean done = false;
 			//read each line of text from file
 			while (!done){
-				// A null line means end of file and ends the loop.
+				// A null line means end of file and ends the loop; a blank line is skipped.
 				String line = in.readLine();
 				if (line == null){
 					done = true;
 				}
-				else{
+				else if (line.trim().length() > 0){
 					//extract from each line of text
 					StringTokenizer tokenizer = new StringTokenizer(line);
 					//create the strings for the extraction
@@ -71,6 +71,8 @@ public class myZipCodeFile {
 		}catch(IOException exception){
 			//print error message to screen
 			System.out.println("Error processing file: " + exception);
+			//the menu can give no right answer without the list
+			System.exit(1);
 		}
 	}
 	//function to show main menu
@@ -86,8 +88,12 @@ public class myZipCodeFile {
 			message += "4. Quit";
 			//user options
 			String input = JOptionPane.showInputDialog(message);
-			// Text that is not a number, or a cancelled dialog, throws NumberFormatException here.
-			option = Integer.parseInt(input);
+			// A cancelled dialog quits; text that is not a number shows the menu again.
+			try{
+				option = Integer.parseInt(input);
+			}catch(NumberFormatException exception){
+				option = (input == null) ? 4 : 0;
+			}
 			//assign user options
 			if (option == 1){
 				String z = JOptionPane.showInputDialog("Find which zip code?");
@@ -122,7 +128,16 @@ public class myZipCodeFile {
 		String minZip = "";
 		String diffStr;
 		// Leading zeros drop when parsed, so "07001" becomes 7001 and differs from "07003" by 2.
-		zipInt1 = Integer.parseInt(zipCode);
+		// Text that is not a number, or a cancelled dialog, has no closest zip code.
+		try{
+			zipInt1 = Integer.parseInt(zipCode);
+		}catch(NumberFormatException exception){
+			return minZip;
+		}
+		// An empty list has no closest zip code either.
+		if (zipCodes.isEmpty()){
+			return minZip;
+		}
 		//default value 
 		diffStr = ((myZipCode) zipCodes.get(0)).getZipCode();
 		zipInt2 = Integer.parseInt(diffStr);

@@ -3,6 +3,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -15,6 +21,22 @@ public class myZipCodeFileTest {
 		//load the list as main does
 		zip = new myZipCodeFile();
 		zip.readZipCodes();
+	}
+	//loading: a blank line is skipped and the lines after it still load
+	@Test
+	public void readZipCodesSkipsBlankLine() throws IOException{
+		Path file = Paths.get("NJZipCodes.dat");
+		byte[] shipped = Files.readAllBytes(file);
+		try{
+			Files.write(file, "\n".getBytes());
+			Files.write(file, shipped, StandardOpenOption.APPEND);
+			zip = new myZipCodeFile();
+			zip.readZipCodes();
+		}finally{
+			//put the shipped file back
+			Files.write(file, shipped);
+		}
+		assertTrue(zip.findZipCode("07001"));
 	}
 	//option 1
 	@Test
@@ -37,5 +59,10 @@ public class myZipCodeFileTest {
 	@Test
 	public void findClosestConsidersFirstEntry(){
 		assertEquals("07001", zip.findClosest("07000"));
+	}
+	//option 3: text that is not a number has no closest zip
+	@Test
+	public void findClosestOfTextIsEmpty(){
+		assertEquals("", zip.findClosest("abc"));
 	}
 }
