@@ -51,8 +51,7 @@ public class myZipCodeFile {
 				else if (line.trim().length() > 0){
 					//extract from each line of text
 					StringTokenizer tokenizer = new StringTokenizer(line);
-					//create the strings for the extraction
-					zipCodeTemp = new String();
+					//create the string for the extraction
 					townTemp = new String();
 					//assign zip code
 					zipCodeTemp = tokenizer.nextToken();
