@@ -165,8 +165,7 @@ public class myZipCodeFile {
 			String zipCodeTemp = ((myZipCode) zipCodes.get(i)).getZipCode();
 			// Returns the town of the first matching entry; later duplicates are never reached.
 			if (zipCodeTemp.equals(zipCode)){
-				String townTemp = ((myZipCode) zipCodes.get(i)).getTown();
-				return townTemp;
+				return ((myZipCode) zipCodes.get(i)).getTown();
 			}
 		}
 		return null;
